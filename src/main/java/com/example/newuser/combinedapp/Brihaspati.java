@@ -38,7 +38,7 @@ public class Brihaspati extends AppCompatActivity {
      * must keep the same length and order. The click switch in onCreate also depends on this
      * order: 0–9 open a reading, 10 shares, 11 opens offers and 12 sends mail.
      */
-    String[] name = {"श्री बृहस्पति देव की आरती", "श्री बृहस्पति स्तोत्र", "श्री बृहस्पति देवगुरु के चमत्कारी मंत्र", "श्री बृहस्पति देव की पूजा ", "गुरूवार व्रत", "श्री गुरुवार व्रत की कथा","श्री गुरुवार व्रत की विधि", "श्री बृहस्पति देव की कहानी ","गुरुवार को नहीं करने चाहिए ये 5 काम","बृहस्पति स्मृति- इन 3 चीज़ों का दान माना जाता है महादान ", "ऐप शेयर करें", "Gifts and Offers", "Contact Us"};
+    static String[] name = {"श्री बृहस्पति देव की आरती", "श्री बृहस्पति स्तोत्र", "श्री बृहस्पति देवगुरु के चमत्कारी मंत्र", "श्री बृहस्पति देव की पूजा ", "गुरूवार व्रत", "श्री गुरुवार व्रत की कथा","श्री गुरुवार व्रत की विधि", "श्री बृहस्पति देव की कहानी ","गुरुवार को नहीं करने चाहिए ये 5 काम","बृहस्पति स्मृति- इन 3 चीज़ों का दान माना जाता है महादान ", "ऐप शेयर करें", "Gifts and Offers", "Contact Us"};
     Integer[] img = {R.drawable.ic_onebrishpati, R.drawable.ic_twobrishpati, R.drawable.ic_threebrishpati, R.drawable.ic_fourbrishpati, R.drawable.ic_onebrishpati, R.drawable.ic_twobrishpati, R.drawable.ic_threebrishpati, R.drawable.ic_fourbrishpati, R.drawable.ic_onebrishpati, R.drawable.ic_twobrishpati, R.drawable.shareapp,R.drawable.off,R.drawable.cont};
 
     /**

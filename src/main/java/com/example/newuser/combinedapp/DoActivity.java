@@ -33,7 +33,7 @@ public class DoActivity extends AppCompatActivity {
      * sends which key. Positions 47, 48 and 49 are handled as share, offers and contact rather
      * than content pages, so the last three entries must stay last.
      */
-    String[] name = new String[]{ "\u0936\u094d\u0930\u0940 \u0926\u0941\u0930\u094d\u0917\u093e \u091c\u0940 \u0915\u0940 \u0906\u0930\u0924\u0940 - 1",
+    static String[] name = new String[]{ "\u0936\u094d\u0930\u0940 \u0926\u0941\u0930\u094d\u0917\u093e \u091c\u0940 \u0915\u0940 \u0906\u0930\u0924\u0940 - 1",
             "\u0936\u094d\u0930\u0940 \u0926\u0941\u0930\u094d\u0917\u093e \u091c\u0940 \u0915\u0940 \u0906\u0930\u0924\u0940  - 2",
             "\u0936\u094d\u0930\u0940 \u091c\u0917\u0926\u092e\u094d\u092c\u093e \u091c\u0940 \u0915\u0940 \u0906\u0930\u0924\u0940",
             "\u0936\u094d\u0930\u0940 \u0936\u093e\u0915\u0941\u092e\u094d\u092d\u0930\u0940 \u0926\u0947\u0935\u0940 \u0906\u0930\u0924\u0940",

@@ -45,7 +45,7 @@ public class Four extends AppCompatActivity{
      * shifts every later position, so the switch cases, the "key" values sent to Fourth and the
      * img array must all move with it.
      */
-    String name[] = {
+    static String name[] = {
             "श्री शिवजी की आरती","श्री महादेव जी की आरती","श्री शिव चालीसा","सोमवार व्रत की कथा","सावन सोमवार व्रत कथा","श्री भैरव देव आरती",
             "शिवरात्रि आरती","श्री केदारनाथ जी की आरती","श्री शिव स्तुति","श्री शिव कवच","भगवान श्री शिव के मंत्र",
             "भगवान श्री शिव के 108 नाम","भगवान श्री शिव के 108 मंत्र के नाम","भगवान के बारे में जानें","भगवान श्री शिव का मंत्र",

@@ -551,6 +551,10 @@ public class Gayatriji extends AppCompatActivity implements PurchasesUpdatedList
 
         }
 
+        if (Gayatri.rate == 2) {
+            saveBox1();
+        }
+
 
 
     }

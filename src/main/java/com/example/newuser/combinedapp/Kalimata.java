@@ -33,7 +33,7 @@ public class Kalimata extends AppCompatActivity
      * Parallel to img: entry i's title pairs with img[i]. Both arrays must keep the same length
      * (16), because the adapter reads img[position] for every title.
      */
-    String[] name={"श्री कालीमाता की आरती","श्री कालिका कवच","श्री काली चालीसा","श्री काली स्तुति","काली माता का मंत्र","काली  अष्टोत्तरशत (108) नाम","देवी माँ काली","भगवती श्री काली कथा","क्यों आए भगवान शिव, महाकाली के पैरों के नीचे?","कालिका ह्रदय स्त्रोत्र","श्री काली सहस्त्राक्षरी","मां काली की उपासना","माँ महाकाली की कथा","ऐप शेयर करें","Gifts and Offers","Contact Us"};
+    static String[] name={"श्री कालीमाता की आरती","श्री कालिका कवच","श्री काली चालीसा","श्री काली स्तुति","काली माता का मंत्र","काली  अष्टोत्तरशत (108) नाम","देवी माँ काली","भगवती श्री काली कथा","क्यों आए भगवान शिव, महाकाली के पैरों के नीचे?","कालिका ह्रदय स्त्रोत्र","श्री काली सहस्त्राक्षरी","मां काली की उपासना","माँ महाकाली की कथा","ऐप शेयर करें","Gifts and Offers","Contact Us"};
     /**
      * Index 0 to 12 are text entries; 13, 14 and 15 are share, offers and contact. Reordering
      * either array changes what the switch in onItemClick opens.

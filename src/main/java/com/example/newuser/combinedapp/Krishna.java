@@ -36,7 +36,7 @@ public class Krishna extends AppCompatActivity {
      * Titles are shown in array order, and a title's index is the position the click handler
      * receives. Reordering or inserting titles changes which case a row triggers.
      */
-    String name[] = {"श्री कुंज बिहारी की आरती","श्री कृष्ण जी की आरती","श्री बांके बिहारी की आरती","श्री खाटू श्यामजी की आरती","श्री श्यामबाबा की आरती",
+    static String name[] = {"श्री कुंज बिहारी की आरती","श्री कृष्ण जी की आरती","श्री बांके बिहारी की आरती","श्री खाटू श्यामजी की आरती","श्री श्यामबाबा की आरती",
             "श्री कृष्ण चालीसा","जन्माष्टमी व्रत कथा","श्रीकृष्ण स्तुति","भगवान श्री कृष्ण के मंत्र","भगवान श्री कृष्ण के 108 नाम ","श्री कृष्ण 108 नामावली मंत्र",
             "भगवान श्री कृष्ण की बड़ी लड़ाइयां : कंस से युद्ध","भगवान श्री कृष्ण की बड़ी लड़ाइयां : जरासंध से युद्ध", "भगवान श्री कृष्ण की बड़ी लड़ाइयां : कालयवन से युद्ध",
             "भगवान श्री कृष्ण की बड़ी लड़ाइयां : शिव और कृष्ण का जीवाणु युद्ध", "भगवान श्री कृष्ण की बड़ी लड़ाइयां : नरकासुर से युद्ध", "भगवान श्री कृष्ण की बड़ी लड़ाइयां : महाभारत युद्ध",
@@ -58,7 +58,7 @@ public class Krishna extends AppCompatActivity {
             R.drawable.ic_onekrishna,R.drawable.ic_twokrishna,R.drawable.ic_threekrishna,R.drawable.ic_fourkrishna,R.drawable.ic_fivekrishna,
             R.drawable.ic_onekrishna,R.drawable.ic_twokrishna,R.drawable.ic_threekrishna,R.drawable.ic_fourkrishna,R.drawable.ic_fivekrishna,
             R.drawable.ic_onekrishna,R.drawable.ic_twokrishna,R.drawable.ic_threekrishna,R.drawable.ic_fourkrishna,R.drawable.ic_fivekrishna,
-            R.drawable.ic_onekrishna,R.drawable.shareapp,R.drawable.off,R.drawable.cont
+            R.drawable.shareapp,R.drawable.off,R.drawable.cont
     };
     /**
      * check is static, so the value read in onCreate remains visible after this activity is
@@ -127,8 +127,8 @@ public class Krishna extends AppCompatActivity {
                                     case 0:
                                         // rate climbs one step per click and stops at 2. For
                                         // example, starting from a stored 0, three clicks give 1,
-                                        // then 2, then 2 again. Every content case and case 32
-                                        // repeat this step. Cases 31 and 33 leave rate unchanged.
+                                        // then 2, then 2 again. Every content case and case 31
+                                        // repeat this step. Cases 30 and 32 leave rate unchanged.
                                         if(rate==0)
                                         {
                                             rate=1;
@@ -139,7 +139,7 @@ public class Krishna extends AppCompatActivity {
                                         }
 
                                         // Krishnaji gets the clicked position under "key". Cases 0
-                                        // through 30 each pass their own position number, so the
+                                        // through 29 each pass their own position number, so the
                                         // receiver sees the same value that was tapped.
                                         Intent a = new Intent(getApplicationContext(), Krishnaji.class);
                                         a.putExtra("key", 0);
@@ -572,20 +572,6 @@ public class Krishna extends AppCompatActivity {
                                         break;
 
                                     case 30:
-                                        if(rate==0)
-                                        {
-                                            rate=1;
-                                        }
-                                        else if(rate==1)
-                                        {
-                                            rate=2;
-                                        }
-                                        Intent gg = new Intent(getApplicationContext(), Krishnaji.class);
-                                        gg.putExtra("key", 30);
-                                        startActivity(gg);
-                                        break;
-
-                                    case 31:
                                         // This case shares a text message instead of opening a
                                         // screen. The subject is put in first, then sAux31 is
                                         // reused for the body, so the two extras hold different
@@ -605,7 +591,7 @@ public class Krishna extends AppCompatActivity {
                                         startActivity(Intent.createChooser(i31, "Share link!"));
                                         break;
 
-                                    case 32:
+                                    case 31:
 
                                         if(rate==0)
                                         {
@@ -621,7 +607,7 @@ public class Krishna extends AppCompatActivity {
                                         startActivity(i32);
                                         break;
 
-                                    case 33:
+                                    case 32:
                                         Intent emailIntent = new Intent(Intent.ACTION_SENDTO);
                                         // ACTION_SENDTO with a bare "mailto:" URI limits the
                                         // handlers to mail apps. The recipient, subject and body

@@ -38,7 +38,7 @@ public class Kuber extends AppCompatActivity {
      * Kuberji with their position as "key", row 14 shares, row 15 opens GiftsAndOffers and row 16
      * starts the email. Inserting or moving a title shifts every action after it.
      */
-    String[] name ={"श्री कुबेर आरती", "भगवान श्री कुबेर के 108 नाम के मंत्र", "श्री कुबेर मंत्र",
+    static String[] name ={"श्री कुबेर आरती", "भगवान श्री कुबेर के 108 नाम के मंत्र", "श्री कुबेर मंत्र",
             "श्री कुबेर चालीसा", "सम्पूर्ण परिचय ", "कुबेर की थी सोने की लंका", "कुबेरदेव हैं धन के स्वामी", "कुबेर के हैं कई अन्य नाम",
             "वनवास के दौरान पांडव भी रुके थे कुबेरदेव के महल में", "धनतेरस", "कुबेर पूजा", "कुबेर पूजा मंत्र", "कुबेर की पूजा विधि",
             "जाने एक भिखारी ब्राह्मण कैसे बना धन का देवता", "ऐप शेयर करें", "Gifts and Offers", "Contact Us"};

@@ -43,7 +43,7 @@ public class Mantra extends AppCompatActivity {
      * index, 23 shares the app, 24 opens GiftsAndOffers and 25 writes an email. Inserting or
      * removing a row shifts every case below it.
      */
-    String name[]={"श्री गणेश जी के मंत्र",
+    static String name[]={"श्री गणेश जी के मंत्र",
             "श्री लक्ष्मी श्री गणेश मंत्र",
             "श्री लक्ष्मी जी के मंत्र",
             "श्री विष्णु जी के मंत्र",

@@ -324,6 +324,10 @@ public class Navgrahji extends AppCompatActivity implements PurchasesUpdatedList
                 }
             });
         }
+
+        if (Navgrah.rate == 2) {
+            saveBox1();
+        }
     }
 
     public void thirdAds() {

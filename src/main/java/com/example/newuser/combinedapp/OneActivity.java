@@ -80,8 +80,8 @@ public class OneActivity extends AppCompatActivity {
 
         // specify an adapter
         mAdapter = new MyAdapter(name);
-        // name and img are instance field initializers, so they are filled during construction,
-        // before onCreate runs. The adapter is never given a null or empty array here.
+        // name is filled when the class loads and img during construction, both before onCreate
+        // runs. The adapter is never given a null or empty array here.
         mRecyclerView.setAdapter(mAdapter);
         // Taps are handled by position through this listener, not by click listeners on each row.
         // The order of entries in name is therefore the only link between a row and its action.
@@ -813,7 +813,7 @@ public class OneActivity extends AppCompatActivity {
      * then share, offers and contact as the last three (55 entries, indices 0-54). img must stay
      * the same length and in the same order.
      */
-    String[] name = {"श्री गणेश जी की आरती", "श्री गौरी नंदन की आरती", "श्री गजबदन विनायक की आरती", "श्री गणेश स्तुति - 1", "श्री गणेश स्तुति - 2", "श्री गणेश चालीसा",
+    static String[] name = {"श्री गणेश जी की आरती", "श्री गौरी नंदन की आरती", "श्री गजबदन विनायक की आरती", "श्री गणेश स्तुति - 1", "श्री गणेश स्तुति - 2", "श्री गणेश चालीसा",
             "श्री गणेश चतुर्थी की कथा", "श्री गणेश संकष्टी चतुर्थी व्रत कथा ","श्री गणेश कवच","श्री गणेश वंदना","श्री भगवान गणेश जी के मंत्र","श्री गणपति जी के 108 नाम और उनके अर्थ","श्री गणपति जी के 108 नाम के मंत्र",
             "भगवान श्री गणेश जी के 8 अवतार", "रोचक कथाएं: श्री गणेशजी का विवाह", "रोचक कथाएं: कैसे बने पाताल लोक के राजा", "रोचक कथाएं: किसने दिए श्री गणपति को उनके हथियार?", "रोचक कथाएं: जब श्री गणपति ने चुराया ऋषि गौतम की रसोई से भोजन",
             "रोचक कथाएं: जब श्री गणपति ने किया सारे देवताओं को यज्ञ में निमंत्रित", "रोचक कथाएं: कैसे एकदंत हो गए भगवान श्री गणेश?", "रोचक कथाएं: जब शनि ने देखा श्री गणेश को","गणेश चतुर्थी व्रत", "हर माह आने वाली गणेश चतुर्थी के व्रत", "माघ संकष्टी चतुर्थी व्रत",

@@ -243,10 +243,10 @@ public class Ram extends AppCompatActivity {
     private RecyclerView mRecyclerView;
     private RecyclerView.LayoutManager mLayoutManager;
     /**
-     * Instance initializers run when the activity is constructed, before onCreate, so name is
-     * already filled when the adapter is created even though it is declared further down.
+     * Static, so the reading screen Ramji can show the tapped title. It is filled when the class
+     * loads, before onCreate, so the adapter gets it even though it is declared further down.
      */
-    String name [] ={"श्री रामचन्द्रजी की आरती", "श्री राम चालीसा", "श्री राम स्तुति", "श्री रामरक्षा स्तोत्रम", "श्री राम के 108 नाम", "श्री राम मंत्र", "भगवान श्री राम",
+    static String name [] ={"श्री रामचन्द्रजी की आरती", "श्री राम चालीसा", "श्री राम स्तुति", "श्री रामरक्षा स्तोत्रम", "श्री राम के 108 नाम", "श्री राम मंत्र", "भगवान श्री राम",
             "श्री वाल्मीकि रामायण की कुछ रोचक और अनसुनी बातें", "आखिर क्यों दिया श्री राम ने श्री लक्ष्मण को मृत्युदंड?", "जानिए कैसे हुई भगवान श्रीराम की मृत्यु?", "रामायण और महाभारत में ये थी समानताएं",
             "रामायण की रोचक कथा – जानिए क्यों हुई श्रीकृष्ण की 16 हजार पत्नियां", "भगवान राम के द्वारा हनुमान जी का अहंकार नाश", "ऐप शेयर करें", "Gifts and Offers", "Contact Us"};
 

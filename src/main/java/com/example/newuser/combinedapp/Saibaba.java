@@ -23,7 +23,7 @@ public class Saibaba extends AppCompatActivity {
 
     private RecyclerView mRecyclerView;
     private RecyclerView.LayoutManager mLayoutManager;
-    String name[] = {
+    static String name[] = {
             "श्री साईं बाबा की आरती - 1 ",
             "श्री साईं बाबा की आरती - 2",
             "श्री साईं बाबा की आरती - 3",

@@ -50,7 +50,7 @@ public class Santoshi extends AppCompatActivity {
      * Row titles. Keep this array in step with img: each index is one row, and there are 12 of
      * each.
      */
-    String[] name=new String[]{
+    static String[] name=new String[]{
             "श्री संतोषी माता की आरती ",
             "श्री संतोषी माता की चालीसा",
             "श्री संतोषी माँ महामंत्र",

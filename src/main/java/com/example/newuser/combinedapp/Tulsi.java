@@ -37,7 +37,7 @@ public class Tulsi extends AppCompatActivity{
     private static final String TAG = "tag";
     private BillingClient mBillingClient;
 
-    String[] name = {"श्री तुलसी माता की आरती - 1", "श्री तुलसी माता की आरती - 2", "श्री तुलसी विवाह व्रत कथा","श्री तुलसी स्तुति मन्त्र","श्री तुलसी स्तुति","श्री तुलसी स्तोत्र","श्री तुलसी चालीसा","श्री तुलसी पूजा के मंत्र","माता तुलसी के 108 नाम के जप"," श्री तुलसी और श्री विष्णु की कहानी","भगवान श्री गणेश को क्यों नहीं चढ़ाते तुलसी?","शास्त्रों में तुलसी को पूजनीय, पवित्र और देवी स्वरूप माना गया","तुलसी विवाह व्रत","वृंदा कैसे बनी तुलसी, पढ़ें रोचक पौराणिक कथा","ऐप शेयर करें","Gifts and Offers","Contact Us"};
+    static String[] name = {"श्री तुलसी माता की आरती - 1", "श्री तुलसी माता की आरती - 2", "श्री तुलसी विवाह व्रत कथा","श्री तुलसी स्तुति मन्त्र","श्री तुलसी स्तुति","श्री तुलसी स्तोत्र","श्री तुलसी चालीसा","श्री तुलसी पूजा के मंत्र","माता तुलसी के 108 नाम के जप"," श्री तुलसी और श्री विष्णु की कहानी","भगवान श्री गणेश को क्यों नहीं चढ़ाते तुलसी?","शास्त्रों में तुलसी को पूजनीय, पवित्र और देवी स्वरूप माना गया","तुलसी विवाह व्रत","वृंदा कैसे बनी तुलसी, पढ़ें रोचक पौराणिक कथा","ऐप शेयर करें","Gifts and Offers","Contact Us"};
     Integer[] img = {R.drawable.ic_onetulsi,R.drawable.ic_twotulsi,R.drawable.ic_threetulsi,R.drawable.ic_fourtulsi,R.drawable.ic_onetulsi,R.drawable.ic_twotulsi,R.drawable.ic_threetulsi,R.drawable.ic_fourtulsi,R.drawable.ic_onetulsi,R.drawable.ic_twotulsi,R.drawable.ic_threetulsi,R.drawable.ic_fourtulsi,R.drawable.ic_onetulsi,R.drawable.ic_twotulsi,R.drawable.shareapp,R.drawable.off,R.drawable.cont,};
 
     @Override
