@@ -278,7 +278,7 @@ public abstract class ReadingActivity extends AppCompatActivity implements Purch
                 public void onConsumeResponse(BillingResult billingResult, String purchaseToken) {
                     Log.i(TAG, billingResult.getDebugMessage());
                     if (billingResult.getResponseCode() == BillingClient.BillingResponseCode.OK) {
-                        sharedPreferencesStopAd.edit().putBoolean("check", false).apply();
+                        storeAdsRemoved();
                     }
                 }
             });
