@@ -27,15 +27,16 @@ public class AppLauncher {
         Context context = RuntimeEnvironment.getApplication();
         Activity screen = Screens.start(context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()));
         print(screen);
-        for (String tap : System.getProperty("taps", "").split(",")) {
-            if (tap.trim().isEmpty()) {
+        for (String given : System.getProperty("taps", "").split(",")) {
+            String tap = given.trim();
+            if (tap.isEmpty()) {
                 continue;
             }
-            System.out.println("\n> tap " + tap.trim());
-            if (tap.trim().matches("\\d+")) {
-                Screens.tapRow(screen, Integer.parseInt(tap.trim()));
+            System.out.println("\n> tap " + tap);
+            if (tap.matches("\\d+")) {
+                Screens.tapRow(screen, Integer.parseInt(tap));
             } else {
-                Screens.click(screen, tap.trim());
+                Screens.click(screen, tap);
             }
             Intent intent = Screens.next(screen);
             if (intent == null) {
