@@ -44,7 +44,7 @@ public class Gayatriji extends AppCompatActivity implements PurchasesUpdatedList
     View view;
     String applink = "https://play.google.com/store/apps/details?id=YOUR_APP_ID";
     AlertDialog dialog;
-    private AdView mAdView, mAdViewone, mAdViewtwo;
+    private AdView mAdViewone, mAdViewtwo;
     int selectedIndex;
     static boolean check=true;
 
@@ -632,31 +632,22 @@ public class Gayatriji extends AppCompatActivity implements PurchasesUpdatedList
 
     @Override
     public void onPause() {
-        if (mAdView != null && mAdViewone != null && mAdViewtwo != null) {
-            mAdView.pause();
-            mAdViewone.pause();
-            mAdViewtwo.pause();
-        }
+        if (mAdViewone != null) mAdViewone.pause();
+        if (mAdViewtwo != null) mAdViewtwo.pause();
         super.onPause();
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        if (mAdView != null && mAdViewone != null && mAdViewtwo != null) {
-            mAdView.resume();
-            mAdViewone.resume();
-            mAdViewtwo.resume();
-        }
+        if (mAdViewone != null) mAdViewone.resume();
+        if (mAdViewtwo != null) mAdViewtwo.resume();
     }
 
     @Override
     public void onDestroy() {
-        if (mAdView != null && mAdViewone != null && mAdViewtwo != null) {
-            mAdView.destroy();
-            mAdViewone.destroy();
-            mAdViewtwo.destroy();
-        }
+        if (mAdViewone != null) mAdViewone.destroy();
+        if (mAdViewtwo != null) mAdViewtwo.destroy();
         super.onDestroy();
 
     }

@@ -37,7 +37,7 @@ import java.util.List;
 
 public class Navgrahji extends AppCompatActivity implements PurchasesUpdatedListener {
 
-    private AdView mAdView,mAdViewone,mAdViewtwo;
+    private AdView mAdViewone,mAdViewtwo;
     static boolean check;
     LinearLayout linear1,linear2,linear3 ;
     View  view;
@@ -422,11 +422,8 @@ public class Navgrahji extends AppCompatActivity implements PurchasesUpdatedList
 
     @Override
     public void onPause() {
-        if (mAdView != null && mAdViewone != null && mAdViewtwo != null) {
-            mAdView.pause();
-            mAdViewone.pause();
-            mAdViewtwo.pause();
-        }
+        if (mAdViewone != null) mAdViewone.pause();
+        if (mAdViewtwo != null) mAdViewtwo.pause();
         super.onPause();
     }
 
@@ -436,11 +433,8 @@ public class Navgrahji extends AppCompatActivity implements PurchasesUpdatedList
     @Override
     public void onResume() {
         super.onResume();
-        if (mAdView != null && mAdViewone != null && mAdViewtwo != null) {
-            mAdView.resume();
-            mAdViewone.resume();
-            mAdViewtwo.resume();
-        }
+        if (mAdViewone != null) mAdViewone.resume();
+        if (mAdViewtwo != null) mAdViewtwo.resume();
     }
 
     /**
@@ -448,11 +442,8 @@ public class Navgrahji extends AppCompatActivity implements PurchasesUpdatedList
      */
     @Override
     public void onDestroy() {
-        if (mAdView != null && mAdViewone != null && mAdViewtwo != null) {
-            mAdView.destroy();
-            mAdViewone.destroy();
-            mAdViewtwo.destroy();
-        }
+        if (mAdViewone != null) mAdViewone.destroy();
+        if (mAdViewtwo != null) mAdViewtwo.destroy();
         super.onDestroy();
     }
     @Override
