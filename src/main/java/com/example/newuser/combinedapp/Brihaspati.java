@@ -314,8 +314,8 @@ public class Brihaspati extends AppCompatActivity {
             public ViewHolder(View v) {
                 super(v);
                 v.findViewById(R.id.tv);
-                mTextView = (TextView) v.findViewById(R.id.tv);
-                img = (ImageView) v.findViewById(R.id.img);
+                mTextView = v.findViewById(R.id.tv);
+                img = v.findViewById(R.id.img);
             }
         }
     }

@@ -145,8 +145,8 @@ public class DoActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_do);
 
-        image_aboutus = (ImageView) findViewById(R.id.imgabout);
-        image_stopads = (ImageView) findViewById(R.id.stop_ads);
+        image_aboutus = findViewById(R.id.imgabout);
+        image_stopads = findViewById(R.id.stop_ads);
 
         // Hidden from the start, and nothing in this class makes it visible again.
         image_stopads.setVisibility(View.INVISIBLE);
@@ -168,7 +168,7 @@ public class DoActivity extends AppCompatActivity {
 
 
         //  1. get a reference to recyclerView
-        mRecyclerView = (RecyclerView) findViewById(R.id.my_recycler_view);
+        mRecyclerView = findViewById(R.id.my_recycler_view);
 
 
 
@@ -893,9 +893,9 @@ public class DoActivity extends AppCompatActivity {
             public ViewHolder(View v) {
                 super(v);
 
-                TextView tv = (TextView) v.findViewById(R.id.tv);
-                mTextView = (TextView) v.findViewById(R.id.tv);
-                img = (ImageView)v.findViewById(R.id.img);
+                TextView tv = v.findViewById(R.id.tv);
+                mTextView = v.findViewById(R.id.tv);
+                img = v.findViewById(R.id.img);
 
             }
         }

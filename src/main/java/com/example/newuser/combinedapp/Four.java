@@ -88,8 +88,8 @@ public class Four extends AppCompatActivity{
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_four);
-        image_aboutus=(ImageView)findViewById(R.id.imgabout);
-        image_stopads = (ImageView) findViewById(R.id.stop_ads);
+        image_aboutus=findViewById(R.id.imgabout);
+        image_stopads = findViewById(R.id.stop_ads);
         // INVISIBLE, not GONE, so the stop-ads view keeps its space in the layout while hidden.
         image_stopads.setVisibility(View.INVISIBLE);
         sharedPreferencesStopAd = getSharedPreferences("payment", Context.MODE_PRIVATE);
@@ -105,7 +105,7 @@ public class Four extends AppCompatActivity{
         });
 
 
-        mRecyclerView = (RecyclerView) findViewById(R.id.my_recycler_view);
+        mRecyclerView = findViewById(R.id.my_recycler_view);
         // This tells RecyclerView that changes to the adapter's content never change the list's
         // own size. That holds here because the dataset is a fixed array that is never modified.
         mRecyclerView.setHasFixedSize(true);
@@ -894,8 +894,8 @@ public class Four extends AppCompatActivity{
             public ViewHolder(View v) {
                 super(v);
                 v.findViewById(R.id.tv);
-                mTextView = (TextView) v.findViewById(R.id.tv);
-                img = (ImageView) v.findViewById(R.id.img);
+                mTextView = v.findViewById(R.id.tv);
+                img = v.findViewById(R.id.img);
             }
         }
 

@@ -81,9 +81,9 @@ public class Gayatri extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_gayatri);
-        image_aboutus=(ImageView)findViewById(R.id.imgabout);
+        image_aboutus=findViewById(R.id.imgabout);
         sharedPreferencesStopAd = getSharedPreferences("payment", Context.MODE_PRIVATE);
-        image_stopads=(ImageView)findViewById(R.id.stop_ads);
+        image_stopads=findViewById(R.id.stop_ads);
         image_stopads.setVisibility(View.INVISIBLE);
         // Defaults to true when the "payment" file has no "check" entry yet. The value lands in a
         // static field, so every instance sees the last value read.
@@ -98,7 +98,7 @@ public class Gayatri extends AppCompatActivity {
         });
 
 
-        mRecyclerView = (RecyclerView) findViewById(R.id.my_recycler_view);
+        mRecyclerView = findViewById(R.id.my_recycler_view);
         // use this setting to improve performance if you know that changes
         // in content do not change the layout size of the RecyclerView
         mRecyclerView.setHasFixedSize(true);
@@ -348,8 +348,8 @@ public class Gayatri extends AppCompatActivity {
             public ViewHolder(View v) {
                 super(v);
                 v.findViewById(R.id.tv);
-                mTextView=(TextView)v.findViewById(R.id.tv);
-                img=(ImageView)v.findViewById(R.id.img);
+                mTextView=v.findViewById(R.id.tv);
+                img=v.findViewById(R.id.img);
             }
         }
 

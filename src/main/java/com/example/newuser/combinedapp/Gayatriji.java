@@ -536,7 +536,7 @@ public class Gayatriji extends AppCompatActivity implements PurchasesUpdatedList
 
         if(check)
         {
-            mAdViewone = (AdView) findViewById(R.id.adViewone);
+            mAdViewone = findViewById(R.id.adViewone);
             mAdViewone.setVisibility(View.GONE);
             AdRequest adRequest = new AdRequest.Builder().build();
             mAdViewone.loadAd(adRequest);
@@ -562,7 +562,7 @@ public class Gayatriji extends AppCompatActivity implements PurchasesUpdatedList
 
     public void thirdAds() {
         if(check) {
-            mAdViewtwo = (AdView) findViewById(R.id.adViewtwo);
+            mAdViewtwo = findViewById(R.id.adViewtwo);
             mAdViewtwo.setVisibility(View.GONE);
             AdRequest adRequestone = new AdRequest.Builder().build();
             mAdViewtwo.loadAd(adRequestone);
@@ -584,9 +584,9 @@ public class Gayatriji extends AppCompatActivity implements PurchasesUpdatedList
         dialog.setContentView(R.layout.rateus);
         dialog.setCancelable(false);
         dialog.setTitle("");
-        Button awesome = (Button) dialog.findViewById(R.id.bawesome);
-        Button reason = (Button) dialog.findViewById(R.id.breason);
-        Button later = (Button) dialog.findViewById(R.id.blater);
+        Button awesome = dialog.findViewById(R.id.bawesome);
+        Button reason = dialog.findViewById(R.id.breason);
+        Button later = dialog.findViewById(R.id.blater);
         awesome.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

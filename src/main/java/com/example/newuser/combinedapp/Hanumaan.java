@@ -99,8 +99,8 @@ public class Hanumaan extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_hanumaan);
 
-        image_aboutus = (ImageView) findViewById(R.id.imgabout);
-        image_stopads = (ImageView) findViewById(R.id.stop_ads);
+        image_aboutus = findViewById(R.id.imgabout);
+        image_stopads = findViewById(R.id.stop_ads);
         // Hidden on every create. Nothing in this screen makes it visible again.
         image_stopads.setVisibility(View.INVISIBLE);
         sharedPreferencesStopAd = getSharedPreferences("payment", MODE_PRIVATE);
@@ -114,7 +114,7 @@ public class Hanumaan extends AppCompatActivity {
                 startActivity(intnt);
             }
         });
-        mRecyclerView = (RecyclerView) findViewById(R.id.my_recycler_view);
+        mRecyclerView = findViewById(R.id.my_recycler_view);
         // use this setting to improve performance if you know that changes
         // in content do not change the layout size of the RecyclerView
         mRecyclerView.setHasFixedSize(true);
@@ -470,8 +470,8 @@ public class Hanumaan extends AppCompatActivity {
                 super(v);
 
                 v.findViewById(R.id.tv);
-                mTextView = (TextView) v.findViewById(R.id.tv);
-                img = (ImageView) v.findViewById(R.id.img);
+                mTextView = v.findViewById(R.id.tv);
+                img = v.findViewById(R.id.img);
             }
         }
 

@@ -57,8 +57,8 @@ public class Kalimata extends AppCompatActivity
     {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_kalimata);
-        image_aboutus=(ImageView)findViewById(R.id.imgabout);
-        image_stopads=(ImageView)findViewById(R.id.stop_ads);
+        image_aboutus=findViewById(R.id.imgabout);
+        image_stopads=findViewById(R.id.stop_ads);
         image_stopads.setVisibility(View.INVISIBLE);
         sharedPreferencesStopAd = getSharedPreferences("payment", 0);
         // Defaults to true when the "check" key has never been written.
@@ -72,7 +72,7 @@ public class Kalimata extends AppCompatActivity
             }
         });
 
-        mRecyclerView = (RecyclerView) findViewById(R.id.my_recycler_view);
+        mRecyclerView = findViewById(R.id.my_recycler_view);
         // The list has a fixed count of entries, so item changes need not resize the RecyclerView.
         mRecyclerView.setHasFixedSize(true);
         mLayoutManager = new LinearLayoutManager(this);
@@ -391,8 +391,8 @@ public class Kalimata extends AppCompatActivity
                 v.findViewById(R.id.tv);
                 // The row layout R.layout.custom must contain R.id.tv and R.id.img, or these
                 // fields stay null and binding fails.
-                mTextView = (TextView) v.findViewById(R.id.tv);
-                img=(ImageView) v.findViewById(R.id.img);
+                mTextView = v.findViewById(R.id.tv);
+                img=v.findViewById(R.id.img);
 
             }
         }

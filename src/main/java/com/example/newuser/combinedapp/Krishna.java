@@ -78,7 +78,7 @@ public class Krishna extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_krishna);
-        image_aboutus=(ImageView)findViewById(R.id.imgabout);
+        image_aboutus=findViewById(R.id.imgabout);
         image_stopads = findViewById(R.id.stop_ads);
         // The stop-ads image starts hidden. Nothing in this class makes it visible again.
         image_stopads.setVisibility(View.INVISIBLE);
@@ -98,7 +98,7 @@ public class Krishna extends AppCompatActivity {
             }
         });
 
-        mRecyclerView = (RecyclerView) findViewById(R.id.my_recycler_view);
+        mRecyclerView = findViewById(R.id.my_recycler_view);
         // The titles are fixed for the life of the adapter, so the RecyclerView does not have to
         // re-measure itself when items change.
         mRecyclerView.setHasFixedSize(true);
@@ -693,8 +693,8 @@ public class Krishna extends AppCompatActivity {
                 // This lookup finds the same view as mTextView on the next line. The result is
                 // kept only in this local variable.
                 View itemView=v.findViewById(R.id.tv);
-                mTextView = (TextView) v.findViewById(R.id.tv);
-                img=(ImageView)v.findViewById(R.id.img);
+                mTextView = v.findViewById(R.id.tv);
+                img=v.findViewById(R.id.img);
             }
         }
 

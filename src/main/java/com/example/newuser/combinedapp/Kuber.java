@@ -64,9 +64,9 @@ public class Kuber extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_kuber);
 
-        image_aboutus = (ImageView)findViewById(R.id.imgabout);
+        image_aboutus = findViewById(R.id.imgabout);
 
-        image_stopads = (ImageView)findViewById(R.id.stop_ads);
+        image_stopads = findViewById(R.id.stop_ads);
 
         // INVISIBLE rather than GONE, so the icon still takes its place in the layout and the
         // neighbouring views do not move.
@@ -89,7 +89,7 @@ public class Kuber extends AppCompatActivity {
                     }
                 });
 
-        mRecyclerView = (RecyclerView) findViewById(R.id.my_recycler_view);
+        mRecyclerView = findViewById(R.id.my_recycler_view);
 
         // use this setting to improve performance if you know that changes
         // in content do not change the layout size of the RecyclerView
@@ -379,9 +379,9 @@ public class Kuber extends AppCompatActivity {
             public ViewHolder(View v) {
                 super(v);
                 v.findViewById(R.id.tv);
-                mTextView = (TextView) v.findViewById(R.id.tv);
+                mTextView = v.findViewById(R.id.tv);
 
-                img = (ImageView) v.findViewById(R.id.img);
+                img = v.findViewById(R.id.img);
 
             }
         }

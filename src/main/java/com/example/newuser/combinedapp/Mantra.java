@@ -83,8 +83,8 @@ public class Mantra extends AppCompatActivity {
 
         setContentView(R.layout.activity_mantra);
 
-        image_aboutus=(ImageView)findViewById(R.id.imgabout);
-        image_stopads=(ImageView)findViewById(R.id.stop_ads);
+        image_aboutus=findViewById(R.id.imgabout);
+        image_stopads=findViewById(R.id.stop_ads);
 
         // INVISIBLE rather than GONE, so the icon still takes up its space in the layout.
         image_stopads.setVisibility(View.INVISIBLE);
@@ -103,7 +103,7 @@ public class Mantra extends AppCompatActivity {
         });
 
 
-        mRecyclerView = (RecyclerView) findViewById(R.id.my_recycler_view);
+        mRecyclerView = findViewById(R.id.my_recycler_view);
 
         // use this setting to improve performance if you know that changes
         // in content do not change the layout size of the RecyclerView
@@ -474,8 +474,8 @@ public class Mantra extends AppCompatActivity {
             public ViewHolder(View v) {
                 super(v);
                 v.findViewById(R.id.tv);
-                mTextView=(TextView)v.findViewById(R.id.tv);
-                img = (ImageView) v.findViewById(R.id.img);
+                mTextView=v.findViewById(R.id.tv);
+                img = v.findViewById(R.id.img);
             }
         }
 

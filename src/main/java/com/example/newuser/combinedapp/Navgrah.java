@@ -61,7 +61,7 @@ public class Navgrah extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_navgrah);
-        image_aboutus=(ImageView)findViewById(R.id.imgabout);
+        image_aboutus=findViewById(R.id.imgabout);
         image_stopads=findViewById(R.id.stop_ads);
         image_stopads.setVisibility(View.INVISIBLE);
         sharedPreferencesStopAd = this.getSharedPreferences("payment", Context.MODE_PRIVATE);
@@ -76,7 +76,7 @@ public class Navgrah extends AppCompatActivity {
                 startActivity(s);
             }
         });
-        mRecyclerView = (RecyclerView) findViewById(R.id.my_recycler_view);
+        mRecyclerView = findViewById(R.id.my_recycler_view);
         // Allowed because the row count comes from the fixed name array and never changes.
         mRecyclerView.setHasFixedSize(true);
 
@@ -277,8 +277,8 @@ public class Navgrah extends AppCompatActivity {
             public ViewHolder(View v) {
                 super(v);
                 v.findViewById(R.id.tv);
-                mTextView = (TextView) v.findViewById(R.id.tv);
-                img = (ImageView) v.findViewById(R.id.img);
+                mTextView = v.findViewById(R.id.tv);
+                img = v.findViewById(R.id.img);
             }
         }
 

@@ -361,9 +361,9 @@ public class Navgrahji extends AppCompatActivity implements PurchasesUpdatedList
         dialog.setCancelable(false);
         dialog.setTitle("");
 
-        Button bawesome = (Button) dialog.findViewById(R.id.bawesome);
-        Button breason = (Button) dialog.findViewById(R.id.breason);
-        Button blater = (Button) dialog.findViewById(R.id.blater);
+        Button bawesome = dialog.findViewById(R.id.bawesome);
+        Button breason = dialog.findViewById(R.id.breason);
+        Button blater = dialog.findViewById(R.id.blater);
 
         bawesome.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -50,8 +50,8 @@ public class OneActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_one);
 
-        image_aboutus=(ImageView)findViewById(R.id.imgabout);
-        image_stopads=(ImageView)findViewById(R.id.stop_ads);
+        image_aboutus=findViewById(R.id.imgabout);
+        image_stopads=findViewById(R.id.stop_ads);
         // The stop-ads image is hidden as soon as the layout is inflated, whatever value check
         // holds.
         image_stopads.setVisibility(View.INVISIBLE);
@@ -69,7 +69,7 @@ public class OneActivity extends AppCompatActivity {
             }
         });
 
-        mRecyclerView = (RecyclerView) findViewById(R.id.my_recycler_view);
+        mRecyclerView = findViewById(R.id.my_recycler_view);
         // use this setting to improve performance if you know that changes
         // in content do not change the layout size of the RecyclerView
         mRecyclerView.setHasFixedSize(true);
@@ -883,11 +883,11 @@ public class OneActivity extends AppCompatActivity {
 
                 super(v);
                 TextView tv;
-                tv = (TextView) v.findViewById(R.id.tv);
+                tv = v.findViewById(R.id.tv);
 
 
-                mTextView = (TextView) v.findViewById(R.id.tv);
-                img = (ImageView) v.findViewById(R.id.img);
+                mTextView = v.findViewById(R.id.tv);
+                img = v.findViewById(R.id.img);
 
             }
         }

@@ -88,7 +88,7 @@ public class Parvati extends AppCompatActivity {
             }
         });
 
-        mRecyclerView = (RecyclerView) findViewById(R.id.my_recycler_view);
+        mRecyclerView = findViewById(R.id.my_recycler_view);
         mLayoutManager = new LinearLayoutManager(this);
         // The list's own size does not depend on its adapter contents, which lets RecyclerView
         // skip resizing itself on item changes. The row count is fixed by name anyway.

@@ -48,7 +48,7 @@ public class Ram extends AppCompatActivity {
         setContentView(R.layout.activity_ram);
 
 
-        image_aboutus=(ImageView)findViewById(R.id.imgabout);
+        image_aboutus=findViewById(R.id.imgabout);
         image_stopads = findViewById(R.id.stop_ads);
 
         image_stopads.setVisibility(View.INVISIBLE);
@@ -65,7 +65,7 @@ public class Ram extends AppCompatActivity {
                 startActivity(i);
             }
         });
-        mRecyclerView = (RecyclerView) findViewById(R.id.my_recycler_view);
+        mRecyclerView = findViewById(R.id.my_recycler_view);
         // Fixed size is valid only because the list length never changes after the adapter is
         // created.
         mRecyclerView.setHasFixedSize(true);
@@ -277,8 +277,8 @@ public class Ram extends AppCompatActivity {
             public ViewHolder(View v) {
                 super(v);
                 View view = v.findViewById(R.id.tv);
-                mTextView = (TextView) v.findViewById(R.id.tv);
-                img=(ImageView) v.findViewById(R.id.img);
+                mTextView = v.findViewById(R.id.tv);
+                img=v.findViewById(R.id.img);
             }
         }
 

@@ -101,8 +101,8 @@ public class Saibaba extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_saibaba);
-        image_aboutus = (ImageView) findViewById(R.id.imgabout);
-        image_stopads = (ImageView) findViewById(R.id.stop_ads);
+        image_aboutus = findViewById(R.id.imgabout);
+        image_stopads = findViewById(R.id.stop_ads);
         // INVISIBLE keeps the view's space in the layout, unlike GONE, so the surrounding views
         // stay where they are.
         image_stopads.setVisibility(View.INVISIBLE);
@@ -120,7 +120,7 @@ public class Saibaba extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        mRecyclerView = (RecyclerView) findViewById(R.id.my_recycler_view);
+        mRecyclerView = findViewById(R.id.my_recycler_view);
         // The row count comes from the fixed name array and never changes while the activity runs.
         mRecyclerView.setHasFixedSize(true);
         mLayoutManager = new LinearLayoutManager(this);
@@ -422,8 +422,8 @@ public class Saibaba extends AppCompatActivity {
             public ViewHolder(View v) {
                 super(v);
                 v.findViewById(R.id.tv);
-                mTextView = (TextView) v.findViewById(R.id.tv);
-                img = (ImageView) v.findViewById(R.id.img);
+                mTextView = v.findViewById(R.id.tv);
+                img = v.findViewById(R.id.img);
 
             }
 

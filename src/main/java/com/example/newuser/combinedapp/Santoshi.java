@@ -75,8 +75,8 @@ public class Santoshi extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_santoshi);
-        image_aboutus=(ImageView)findViewById(R.id.imgabout);
-        image_stopads=(ImageView)findViewById(R.id.stop_ads);
+        image_aboutus=findViewById(R.id.imgabout);
+        image_stopads=findViewById(R.id.stop_ads);
         sharedPreferencesStopAd=getSharedPreferences("payment",MODE_PRIVATE);
         check=sharedPreferencesStopAd.getBoolean("check",true);
         image_aboutus.setOnClickListener(new View.OnClickListener() {
@@ -89,7 +89,7 @@ public class Santoshi extends AppCompatActivity {
         // INVISIBLE keeps the view's space in the layout, unlike GONE.
         image_stopads.setVisibility(View.INVISIBLE);
 
-        mRecyclerView = (RecyclerView) findViewById(R.id.my_recycler_view);
+        mRecyclerView = findViewById(R.id.my_recycler_view);
         // Valid only because row changes never resize the RecyclerView itself.
         mRecyclerView.setHasFixedSize(true);
         mLayoutManager = new LinearLayoutManager(this);
@@ -277,8 +277,8 @@ public class Santoshi extends AppCompatActivity {
             public ViewHolder(View v) {
                 super(v);
                 v.findViewById(R.id.tv);
-                mTextView = (TextView)v.findViewById(R.id.tv);
-                img=(ImageView) v.findViewById(R.id.img);
+                mTextView = v.findViewById(R.id.tv);
+                img=v.findViewById(R.id.img);
             }
         }
 

@@ -71,8 +71,8 @@ public class Shani extends AppCompatActivity
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_shani);
-        image_aboutus = (ImageView) findViewById(R.id.imgabout);
-        image_stopads=(ImageView)findViewById(R.id.stop_ads);
+        image_aboutus = findViewById(R.id.imgabout);
+        image_stopads=findViewById(R.id.stop_ads);
         // The stop-ads button starts hidden. Nothing in this class makes it visible again.
         image_stopads.setVisibility(View.INVISIBLE);
         sharedPreferencesStopAd = getSharedPreferences("payment", MODE_PRIVATE);
@@ -87,7 +87,7 @@ public class Shani extends AppCompatActivity
                 startActivity(i);
             }
         });
-        mRecyclerView = (RecyclerView) findViewById(R.id.my_recycler_view);
+        mRecyclerView = findViewById(R.id.my_recycler_view);
         // The list's own size does not depend on its contents, which lets RecyclerView skip a
         // relayout when items change.
         mRecyclerView.setHasFixedSize(true);
@@ -430,8 +430,8 @@ public class Shani extends AppCompatActivity
             public ViewHolder(View v) {
                 super(v);
                 v.findViewById(R.id.tv);
-                mTextView = (TextView) v.findViewById(R.id.tv);
-                img = (ImageView) v.findViewById(R.id.img);
+                mTextView = v.findViewById(R.id.tv);
+                img = v.findViewById(R.id.img);
 
 
             }

@@ -95,8 +95,8 @@ public class ThreeActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_three);
-        image_aboutus=(ImageView)findViewById(R.id.imgabout);
-        image_stopads=(ImageView)findViewById(R.id.stop_ads);
+        image_aboutus=findViewById(R.id.imgabout);
+        image_stopads=findViewById(R.id.stop_ads);
         // Hidden on every start, whatever value check is given below.
         image_stopads.setVisibility(View.INVISIBLE);
         sharedPreferencesStopAd=getSharedPreferences("payment",Context.MODE_PRIVATE);
@@ -111,7 +111,7 @@ public class ThreeActivity extends AppCompatActivity {
             }
         });
 
-        mRecyclerView = (RecyclerView) findViewById(R.id.my_recycler_view);
+        mRecyclerView = findViewById(R.id.my_recycler_view);
         mRecyclerView.setHasFixedSize(true); // improve performance
         // use a linear layout manager
         mLayoutManager = new LinearLayoutManager(this);
@@ -569,8 +569,8 @@ public class ThreeActivity extends AppCompatActivity {
             public ViewHolder(View v) {
                 super(v);
                 v.findViewById(R.id.tv);
-                mTextView = (TextView) v.findViewById(R.id.tv);
-                img = (ImageView) v.findViewById(R.id.img);
+                mTextView = v.findViewById(R.id.tv);
+                img = v.findViewById(R.id.img);
 
             }
         }

@@ -45,8 +45,8 @@ public class Tulsi extends AppCompatActivity{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_tulsi);
 
-        image_aboutus = (ImageView) findViewById(R.id.imgabout);
-        image_stopads = (ImageView)findViewById(R.id.stop_ads);
+        image_aboutus = findViewById(R.id.imgabout);
+        image_stopads = findViewById(R.id.stop_ads);
         image_stopads.setVisibility(View.INVISIBLE);
 
         sharedPreferencesStopAd = getSharedPreferences("payment", Context.MODE_PRIVATE);
@@ -61,7 +61,7 @@ public class Tulsi extends AppCompatActivity{
             }
         });
 
-        mRecyclerView = (RecyclerView) findViewById(R.id.my_recycler_view);
+        mRecyclerView = findViewById(R.id.my_recycler_view);
         // use this setting to improve performance if you know that changes
         // in content do not change the layout size of the RecyclerView
         mRecyclerView.setHasFixedSize(true);
@@ -354,8 +354,8 @@ public class Tulsi extends AppCompatActivity{
 
                 super(v);
                 View bookmark = v.findViewById(R.id.tv);
-                mTextView = (TextView) v.findViewById(R.id.tv);
-                img = (ImageView) v.findViewById(R.id.img);
+                mTextView = v.findViewById(R.id.tv);
+                img = v.findViewById(R.id.img);
 
             }
         }

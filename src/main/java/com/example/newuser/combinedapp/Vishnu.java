@@ -121,8 +121,8 @@ public class Vishnu extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // The layout must be set before the findViewById calls below, or they find no views.
         setContentView(R.layout.activity_vishnu);
-        image_aboutus=(ImageView)findViewById(R.id.imgabout);
-        image_stopads=(ImageView)findViewById(R.id.stop_ads);
+        image_aboutus=findViewById(R.id.imgabout);
+        image_stopads=findViewById(R.id.stop_ads);
         // The stop-ads icon is hidden on every create; nothing in this activity makes it visible
         // again.
         image_stopads.setVisibility(View.INVISIBLE);
@@ -137,7 +137,7 @@ public class Vishnu extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        mRecyclerView = (RecyclerView) findViewById(R.id.my_recycler_view);
+        mRecyclerView = findViewById(R.id.my_recycler_view);
         // The list's own size does not depend on its contents, so RecyclerView can skip
         // remeasuring itself when items change.
         mRecyclerView.setHasFixedSize(true);
@@ -1034,8 +1034,8 @@ public class Vishnu extends AppCompatActivity {
             public ViewHolder(View v) {
                 super(v);
                 v.findViewById(R.id.tv);
-                mTextView = (TextView) v.findViewById(R.id.tv);
-                img = (ImageView) v.findViewById(R.id.img);
+                mTextView = v.findViewById(R.id.tv);
+                img = v.findViewById(R.id.img);
 
             }
         }

@@ -58,8 +58,8 @@ public class budhvaar extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_budhvaar);
 
-        image_aboutus = (ImageView)findViewById(R.id.imgabout);
-        image_stopads = (ImageView)findViewById(R.id.stop_ads);
+        image_aboutus = findViewById(R.id.imgabout);
+        image_stopads = findViewById(R.id.stop_ads);
 
 
         // INVISIBLE keeps the stop-ads icon's space in the layout, whereas GONE would let the
@@ -83,7 +83,7 @@ public class budhvaar extends AppCompatActivity {
 
 
 
-        mRecyclerView = (RecyclerView) findViewById(R.id.my_recycler_view);
+        mRecyclerView = findViewById(R.id.my_recycler_view);
         // This holds because the list size comes from the fixed name array and never changes while
         // shown.
         mRecyclerView.setHasFixedSize(true);
@@ -327,9 +327,9 @@ public class budhvaar extends AppCompatActivity {
 
             public ViewHolder(View v) {
                 super(v);
-                TextView name = (TextView) v.findViewById(R.id.tv);
-                mTextView = (TextView) v.findViewById(R.id.tv);
-                img = (ImageView) v.findViewById(R.id.img);
+                TextView name = v.findViewById(R.id.tv);
+                mTextView = v.findViewById(R.id.tv);
+                img = v.findViewById(R.id.img);
             }
         }
 
