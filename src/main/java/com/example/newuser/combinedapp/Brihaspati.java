@@ -288,8 +288,7 @@ public class Brihaspati extends AppCompatActivity {
         public MyAdapter.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
             View v = LayoutInflater.from(viewGroup.getContext())
                     .inflate(R.layout.custom, viewGroup, false);
-            ViewHolder vh = new ViewHolder(v);
-            return vh;
+            return new ViewHolder(v);
         }
 
         @Override
@@ -313,7 +312,6 @@ public class Brihaspati extends AppCompatActivity {
 
             public ViewHolder(View v) {
                 super(v);
-                v.findViewById(R.id.tv);
                 mTextView = v.findViewById(R.id.tv);
                 img = v.findViewById(R.id.img);
             }

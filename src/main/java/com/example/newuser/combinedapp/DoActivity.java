@@ -893,7 +893,6 @@ public class DoActivity extends AppCompatActivity {
             public ViewHolder(View v) {
                 super(v);
 
-                TextView tv = v.findViewById(R.id.tv);
                 mTextView = v.findViewById(R.id.tv);
                 img = v.findViewById(R.id.img);
 
@@ -914,8 +913,7 @@ public class DoActivity extends AppCompatActivity {
             // would add it twice and throw. The parent is still passed so the row's layout params
             // are resolved.
             View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.custom, parent, false);
-            ViewHolder vh = new ViewHolder(v);
-            return vh;
+            return new ViewHolder(v);
         }
 
         /**

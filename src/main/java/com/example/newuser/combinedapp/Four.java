@@ -893,7 +893,6 @@ public class Four extends AppCompatActivity{
              */
             public ViewHolder(View v) {
                 super(v);
-                v.findViewById(R.id.tv);
                 mTextView = v.findViewById(R.id.tv);
                 img = v.findViewById(R.id.img);
             }
@@ -912,8 +911,7 @@ public class Four extends AppCompatActivity{
             // create a new view
             View v = LayoutInflater.from(parent.getContext())
                     .inflate(R.layout.custom, parent, false);
-            ViewHolder vh = new ViewHolder(v);
-            return vh;
+            return new ViewHolder(v);
         }
 
 

@@ -347,7 +347,6 @@ public class Gayatri extends AppCompatActivity {
 
             public ViewHolder(View v) {
                 super(v);
-                v.findViewById(R.id.tv);
                 mTextView=v.findViewById(R.id.tv);
                 img=v.findViewById(R.id.img);
             }
@@ -367,8 +366,7 @@ public class Gayatri extends AppCompatActivity {
             // create a new view
             View v = LayoutInflater.from(parent.getContext())
                     .inflate(R.layout.custom, parent, false);
-            com.example.newuser.combinedapp.Gayatri.MyAdapter.ViewHolder vh = new com.example.newuser.combinedapp.Gayatri.MyAdapter.ViewHolder(v);
-            return vh;
+            return new com.example.newuser.combinedapp.Gayatri.MyAdapter.ViewHolder(v);
         }
 
         // Replace the contents of a view (invoked by the layout manager)

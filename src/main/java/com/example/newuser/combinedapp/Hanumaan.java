@@ -469,7 +469,6 @@ public class Hanumaan extends AppCompatActivity {
             public ViewHolder(View v) {
                 super(v);
 
-                v.findViewById(R.id.tv);
                 mTextView = v.findViewById(R.id.tv);
                 img = v.findViewById(R.id.img);
             }
@@ -491,8 +490,7 @@ public class Hanumaan extends AppCompatActivity {
                     .inflate(R.layout.custom, parent, false);
             // One holder per inflated row. RecyclerView recycles these, so binding must set both
             // text and icon every time.
-            ViewHolder vh = new ViewHolder(v);
-            return vh;
+            return new ViewHolder(v);
         }
 
         // Replace the contents of a view (invoked by the layout manager)

@@ -357,9 +357,7 @@ public class Kalimata extends AppCompatActivity
             // create a new view
             View v = LayoutInflater.from(parent.getContext())
                     .inflate(R.layout.custom, parent, false);
-            ViewHolder vh = new ViewHolder(v);
-
-            return vh;
+            return new ViewHolder(v);
         }
 
         // Replace the contents of a view (invoked by the layout manager)
@@ -388,7 +386,6 @@ public class Kalimata extends AppCompatActivity
 
             public ViewHolder(View v) {
                 super(v);
-                v.findViewById(R.id.tv);
                 // The row layout R.layout.custom must contain R.id.tv and R.id.img, or these
                 // fields stay null and binding fails.
                 mTextView = v.findViewById(R.id.tv);

@@ -711,8 +711,7 @@ public class Krishna extends AppCompatActivity {
                                                        int viewType) {
             View v = LayoutInflater.from(parent.getContext())
                     .inflate(R.layout.custom, parent, false);
-            MyAdapter.ViewHolder vh = new MyAdapter.ViewHolder(v);
-            return vh;
+            return new MyAdapter.ViewHolder(v);
         }
 
         @Override

@@ -378,7 +378,6 @@ public class Kuber extends AppCompatActivity {
 
             public ViewHolder(View v) {
                 super(v);
-                v.findViewById(R.id.tv);
                 mTextView = v.findViewById(R.id.tv);
 
                 img = v.findViewById(R.id.img);
@@ -402,8 +401,7 @@ public class Kuber extends AppCompatActivity {
                     .inflate(R.layout.custom, parent, false);
             // The row layout must contain views with ids tv and img. Otherwise the holder's fields
             // stay null and binding fails.
-            MyAdapter.ViewHolder vh = new MyAdapter.ViewHolder(v);
-            return vh;
+            return new MyAdapter.ViewHolder(v);
         }
 
         // Replace the contents of a view (invoked by the layout manager)

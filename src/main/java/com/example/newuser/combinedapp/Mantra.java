@@ -473,7 +473,6 @@ public class Mantra extends AppCompatActivity {
 
             public ViewHolder(View v) {
                 super(v);
-                v.findViewById(R.id.tv);
                 mTextView=v.findViewById(R.id.tv);
                 img = v.findViewById(R.id.img);
             }
@@ -489,8 +488,7 @@ public class Mantra extends AppCompatActivity {
         @Override
         public MyAdapter.ViewHolder onCreateViewHolder(ViewGroup parent,int viewType) {
             View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.custom, parent, false);
-            ViewHolder vh = new ViewHolder(v);
-            return vh;
+            return new ViewHolder(v);
         }
 
         @Override

@@ -276,7 +276,6 @@ public class Navgrah extends AppCompatActivity {
 
             public ViewHolder(View v) {
                 super(v);
-                v.findViewById(R.id.tv);
                 mTextView = v.findViewById(R.id.tv);
                 img = v.findViewById(R.id.img);
             }
@@ -297,8 +296,7 @@ public class Navgrah extends AppCompatActivity {
 
             // attachToRoot is false because RecyclerView attaches the row itself; parent is passed
             // only so the row's layout params resolve.
-            ViewHolder vh = new ViewHolder(v);
-            return vh;
+            return new ViewHolder(v);
         }
 
         // Replace the contents of a view (invoked by the layout manager)

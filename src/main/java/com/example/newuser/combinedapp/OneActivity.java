@@ -882,8 +882,6 @@ public class OneActivity extends AppCompatActivity {
             public ViewHolder(View v) {
 
                 super(v);
-                TextView tv;
-                tv = v.findViewById(R.id.tv);
 
 
                 mTextView = v.findViewById(R.id.tv);
@@ -906,8 +904,7 @@ public class OneActivity extends AppCompatActivity {
             // create a new view
             final View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.custom, parent, false);
 
-            ViewHolder vh = new ViewHolder(v);
-            return vh;
+            return new ViewHolder(v);
         }
 
         // Replace the contents of a view (invoked by the layout manager)

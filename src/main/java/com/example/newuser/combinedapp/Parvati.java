@@ -444,7 +444,6 @@ public class Parvati extends AppCompatActivity {
 
             public ViewHolder(View v) {
                 super(v);
-                v.findViewById(R.id.tv);
                 mTextView =  v.findViewById(R.id.tv);
                 img=v.findViewById(R.id.img);
 
@@ -469,8 +468,7 @@ public class Parvati extends AppCompatActivity {
                     .inflate(R.layout.custom, parent, false);
             // The row was inflated with attachToRoot false because RecyclerView attaches row views
             // itself.
-            ViewHolder vh = new ViewHolder(v);
-            return vh;
+            return new ViewHolder(v);
         }
 
         // Replace the contents of a view (invoked by the layout manager)

@@ -60,8 +60,7 @@ public class Ram extends AppCompatActivity {
         image_aboutus.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent i;
-                i=new Intent(Ram.this, Aboutus.class);
+                Intent i=new Intent(Ram.this, Aboutus.class);
                 startActivity(i);
             }
         });
@@ -276,7 +275,6 @@ public class Ram extends AppCompatActivity {
 
             public ViewHolder(View v) {
                 super(v);
-                View view = v.findViewById(R.id.tv);
                 mTextView = v.findViewById(R.id.tv);
                 img=v.findViewById(R.id.img);
             }
@@ -292,8 +290,7 @@ public class Ram extends AppCompatActivity {
         {
             // attachToRoot is false because the RecyclerView attaches item views itself.
             View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.custom, parent, false);
-            ViewHolder vh = new ViewHolder(v);
-            return vh;
+            return new ViewHolder(v);
         }
         @Override
         public void onBindViewHolder(ViewHolder holder, final int position)

@@ -421,7 +421,6 @@ public class Saibaba extends AppCompatActivity {
              */
             public ViewHolder(View v) {
                 super(v);
-                v.findViewById(R.id.tv);
                 mTextView = v.findViewById(R.id.tv);
                 img = v.findViewById(R.id.img);
 
@@ -442,8 +441,7 @@ public class Saibaba extends AppCompatActivity {
             // Passing parent with attachToRoot false gives the row the parent's layout params
             // while leaving the attaching to RecyclerView.
             View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.custom, parent, false);
-            ViewHolder vh = new ViewHolder(v);
-            return vh;
+            return new ViewHolder(v);
         }
 
         // Replace the contents of a view (invoked by the layout manager)

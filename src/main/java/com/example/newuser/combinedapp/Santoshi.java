@@ -276,7 +276,6 @@ public class Santoshi extends AppCompatActivity {
 
             public ViewHolder(View v) {
                 super(v);
-                v.findViewById(R.id.tv);
                 mTextView = v.findViewById(R.id.tv);
                 img=v.findViewById(R.id.img);
             }
@@ -298,10 +297,7 @@ public class Santoshi extends AppCompatActivity {
             // create a new view
             View v = LayoutInflater.from(parent.getContext())
                     .inflate(R.layout.custom, parent, false);
-            MyAdapter.ViewHolder vh = new MyAdapter.ViewHolder(v);
-
-
-            return vh;
+            return new MyAdapter.ViewHolder(v);
         }
 
         // Replace the contents of a view (invoked by the layout manager)

@@ -429,7 +429,6 @@ public class Shani extends AppCompatActivity
 
             public ViewHolder(View v) {
                 super(v);
-                v.findViewById(R.id.tv);
                 mTextView = v.findViewById(R.id.tv);
                 img = v.findViewById(R.id.img);
 
@@ -452,8 +451,7 @@ public class Shani extends AppCompatActivity
 
             // Rows are inflated with attachToRoot false because RecyclerView attaches the view
             // itself.
-            ViewHolder vh = new ViewHolder(v);
-            return vh;
+            return new ViewHolder(v);
         }
 
         // Replace the contents of a view (invoked by the layout manager)

@@ -327,7 +327,6 @@ public class Suyra extends AppCompatActivity {
 
             public ViewHolder(View v) {
                 super(v);
-                TextView tv = v.findViewById(R.id.tv);
                 mTextView = v.findViewById(R.id.tv);
                 img = v.findViewById(R.id.img);
             }
@@ -343,8 +342,7 @@ public class Suyra extends AppCompatActivity {
             // attachToRoot is false because RecyclerView adds the row itself. Passing parent still
             // lets the layout params from R.layout.custom apply.
             View v = inflater.inflate(R.layout.custom, parent, false);
-            MyAdapter.ViewHolder vh = new MyAdapter.ViewHolder(v);
-            return vh;
+            return new MyAdapter.ViewHolder(v);
         }
 
         // Replace the contents of a view (invoked by the layout manager)

@@ -353,7 +353,6 @@ public class Tulsi extends AppCompatActivity{
             public ViewHolder(View v) {
 
                 super(v);
-                View bookmark = v.findViewById(R.id.tv);
                 mTextView = v.findViewById(R.id.tv);
                 img = v.findViewById(R.id.img);
 
@@ -372,8 +371,7 @@ public class Tulsi extends AppCompatActivity{
             // create a new view
             LayoutInflater inflater = LayoutInflater.from(parent.getContext());
             View v = inflater.inflate(R.layout.custom, parent, false);
-            ViewHolder vh = new ViewHolder(v);
-            return vh;
+            return new ViewHolder(v);
         }
 
         // Replace the contents of a view (invoked by the layout manager)
