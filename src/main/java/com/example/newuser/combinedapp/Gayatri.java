@@ -92,7 +92,7 @@ public class Gayatri extends AppCompatActivity {
         image_aboutus.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(com.example.newuser.combinedapp.Gayatri.this, Aboutus.class);
+                Intent intent = new Intent(Gayatri.this, Aboutus.class);
                 startActivity(intent);
             }
         });
@@ -333,7 +333,7 @@ public class Gayatri extends AppCompatActivity {
      * Binds one text row per name entry. Each row's icon is taken from the outer img array at the
      * same position.
      */
-    public class MyAdapter extends RecyclerView.Adapter<com.example.newuser.combinedapp.Gayatri.MyAdapter.ViewHolder> {
+    public class MyAdapter extends RecyclerView.Adapter<MyAdapter.ViewHolder> {
         private String[] mDataset;
 
         // Provide a reference to the views for each data item
@@ -361,17 +361,17 @@ public class Gayatri extends AppCompatActivity {
 
         // Create new views (invoked by the layout manager)
         @Override
-        public com.example.newuser.combinedapp.Gayatri.MyAdapter.ViewHolder onCreateViewHolder(ViewGroup parent,
-                                                                                               int viewType) {
+        public MyAdapter.ViewHolder onCreateViewHolder(ViewGroup parent,
+                                                       int viewType) {
             // create a new view
             View v = LayoutInflater.from(parent.getContext())
                     .inflate(R.layout.custom, parent, false);
-            return new com.example.newuser.combinedapp.Gayatri.MyAdapter.ViewHolder(v);
+            return new ViewHolder(v);
         }
 
         // Replace the contents of a view (invoked by the layout manager)
         @Override
-        public void onBindViewHolder(com.example.newuser.combinedapp.Gayatri.MyAdapter.ViewHolder holder, int position) {
+        public void onBindViewHolder(ViewHolder holder, int position) {
             // - get element from your dataset at this position
             // - replace the contents of the view with that element
             holder.mTextView.setText(mDataset[position]);
