@@ -852,9 +852,8 @@ public class DoActivity extends AppCompatActivity {
     @Override
     public void onStart() {
         super.onStart();
-        // Mode 0 is MODE_PRIVATE. This file is separate from the "payment" preferences read in
-        // onCreate.
-        sp = getSharedPreferences("mypref1", 0);
+        // This file is separate from the "payment" preferences read in onCreate.
+        sp = getSharedPreferences("mypref1", MODE_PRIVATE);
         rate = sp.getInt("rate1", 0);
     }
     @Override

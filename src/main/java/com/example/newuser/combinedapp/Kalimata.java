@@ -400,7 +400,7 @@ public class Kalimata extends AppCompatActivity
         // rate is read again on every start with a default of 0. Whatever the static held from
         // earlier taps is replaced by the stored "rate1" value each time the activity becomes
         // visible.
-        sp = getSharedPreferences("mypref1", 0);
+        sp = getSharedPreferences("mypref1", MODE_PRIVATE);
         rate=sp.getInt("rate1",0);
     }
 

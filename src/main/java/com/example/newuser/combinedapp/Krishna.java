@@ -650,7 +650,7 @@ public class Krishna extends AppCompatActivity {
         super.onStart();
         // "mypref1" is a separate preferences file from "payment" above. The rate value lives only
         // in this one.
-        sp=getSharedPreferences("mypref1",0);
+        sp=getSharedPreferences("mypref1", MODE_PRIVATE);
         // This runs on every start, including a return from any activity launched below. The
         // stored value replaces whatever the click handlers put into rate, and 0 is used when
         // "rate1" was never written. This class only reads "rate1" and never writes it, so click

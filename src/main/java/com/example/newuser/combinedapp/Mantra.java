@@ -452,8 +452,7 @@ public class Mantra extends AppCompatActivity {
     @Override
     public void onStart() {
         super.onStart();
-        // Mode 0 is MODE_PRIVATE.
-        sp=getSharedPreferences("mypref1",0);
+        sp=getSharedPreferences("mypref1", MODE_PRIVATE);
         // Runs on every start, so a value that clicks in this class changed is replaced by the
         // stored one when the activity comes back from the background. A missing key gives 0.
         rate = sp.getInt("rate1",0);

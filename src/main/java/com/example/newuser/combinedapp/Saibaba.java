@@ -467,7 +467,7 @@ public class Saibaba extends AppCompatActivity {
     @Override
     public void onStart() {
         super.onStart();
-        sp = getSharedPreferences("mypref1", 0);
+        sp = getSharedPreferences("mypref1", MODE_PRIVATE);
         // Runs on every start, so the in-memory rate is replaced each time the activity becomes
         // visible. It falls back to 0 when "rate1" has never been stored. Changes made by clicks
         // are not written to "mypref1" here.

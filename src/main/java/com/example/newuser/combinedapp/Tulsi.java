@@ -320,7 +320,7 @@ public class Tulsi extends AppCompatActivity{
     public void onStart() {
         super.onStart();
         // Shared Preference for App Rating Bar
-        sp= getSharedPreferences("mypref1", 0);
+        sp= getSharedPreferences("mypref1", MODE_PRIVATE);
         // Shared Preference Counter for App Rating Bar
         rate = sp.getInt("rate1", 0);
 

@@ -293,7 +293,7 @@ public class budhvaar extends AppCompatActivity {
     @Override
     public void onStart() {
         super.onStart();
-        sp = getSharedPreferences("mypref1", 0);
+        sp = getSharedPreferences("mypref1", MODE_PRIVATE);
         // Runs each time the activity becomes visible, so rate is reread from preferences and
         // replaces whatever the list taps raised it to in memory; a missing key gives 0.
         rate = sp.getInt("rate1", 0);
