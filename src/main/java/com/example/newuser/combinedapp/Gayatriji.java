@@ -39,7 +39,7 @@ import java.util.List;
 public class Gayatriji extends AppCompatActivity implements PurchasesUpdatedListener {
     SharedPreferences sp,sharedPreferencesStopAd;
     TextView tv, tv3, tvh;
-    ImageView img, image_stopads, Subscribe;
+    ImageView img, image_stopads, image_subscribe;
     LinearLayout linear1, linear2, linear3;
     View view;
     String applink = "https://play.google.com/store/apps/details?id=YOUR_APP_ID";
@@ -93,8 +93,8 @@ public class Gayatriji extends AppCompatActivity implements PurchasesUpdatedList
             }
         });
 
-        Subscribe = findViewById(R.id.subscribeus);
-        Subscribe.setOnClickListener(new View.OnClickListener() {
+        image_subscribe = findViewById(R.id.subscribeus);
+        image_subscribe.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(Gayatriji.this, GiftsAndOffers.class);

@@ -43,7 +43,7 @@ public class Navgrahji extends AppCompatActivity implements PurchasesUpdatedList
     View  view;
     int navKey ;
     TextView tvh,tv,tv3;
-    ImageView img,Subscribe;
+    ImageView img,image_subscribe;
     ImageView image_stopads;
     SharedPreferences sharedPreferencesStopAd;
     String applink="https://play.google.com/store/apps/details?id=com.example.devotionalapp";
@@ -96,9 +96,9 @@ public class Navgrahji extends AppCompatActivity implements PurchasesUpdatedList
             }
         });
 
-        Subscribe = findViewById(R.id.subscribeus);
+        image_subscribe = findViewById(R.id.subscribeus);
 
-        Subscribe.setOnClickListener(new View.OnClickListener() {
+        image_subscribe.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 

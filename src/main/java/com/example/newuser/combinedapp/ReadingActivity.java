@@ -43,7 +43,7 @@ public abstract class ReadingActivity extends AppCompatActivity implements Purch
     private static final String TAG = "tag";
     SharedPreferences sp, sharedPreferencesStopAd;
     TextView tvh;
-    ImageView image_stopads, Subscribe;
+    ImageView image_stopads, image_subscribe;
     LinearLayout linear1, linear2, linear3;
     View view;
     String applink = "https://play.google.com/store/apps/details?id=" + BuildConfig.APPLICATION_ID;
@@ -79,8 +79,8 @@ public abstract class ReadingActivity extends AppCompatActivity implements Purch
         image_stopads = findViewById(R.id.stop_ads);
         setupBillingClient();
 
-        Subscribe = findViewById(R.id.subscribeus);
-        Subscribe.setOnClickListener(new View.OnClickListener() {
+        image_subscribe = findViewById(R.id.subscribeus);
+        image_subscribe.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 startActivity(new Intent(ReadingActivity.this, GiftsAndOffers.class));
