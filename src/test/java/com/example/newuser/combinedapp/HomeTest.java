@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 1, 2 and 5: the start, the home rows, each list's rows and About. */
+/** The start, the home rows, each list's rows and About. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
 

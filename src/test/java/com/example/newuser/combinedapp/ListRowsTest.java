@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** Jobs 3, 4 and 6 on the lists' last three rows, Krishna's rows and the rate ladder. */
+/** The lists' last three rows, Krishna's rows and the rate ladder. */
 @RunWith(RobolectricTestRunner.class)
 public class ListRowsTest {
 

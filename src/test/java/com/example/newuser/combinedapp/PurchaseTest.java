@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.util.Collections;
 
-/** Jobs 8 (purchase) and 9: removing ads by purchase or with the support team's unlock screen. */
+/** Removing ads by purchase or with the support team's unlock screen. */
 @RunWith(RobolectricTestRunner.class)
 public class PurchaseTest {
 

@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 7, 8 (ads) and 10: the reading screens, their ads and the rate prompt. */
+/** The reading screens, their ads and the rate prompt. */
 @RunWith(RobolectricTestRunner.class)
 public class ReadingTest {
 
